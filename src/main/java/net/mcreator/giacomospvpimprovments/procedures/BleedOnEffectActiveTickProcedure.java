@@ -1,0 +1,22 @@
+package net.mcreator.giacomospvpimprovments.procedures;
+
+import net.mcreator.giacomospvpimprovments.GiacomosPvpImprovmentsMod;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+public class BleedOnEffectActiveTickProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Every active tick queues one hit of 1 damage that lands 20 ticks later, so damage keeps
+		// arriving for a second after the effect ends.
+		GiacomosPvpImprovmentsMod.queueServerWork(20, () -> {
+			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), (float) 1);
+		});
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.giacomospvpimprovments.procedures;
+
+import net.mcreator.giacomospvpimprovments.init.GiacomosPvpImprovmentsModMobEffects;
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class IronbattleaxeLivingEntityIsHitWithToolProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())) {
+			// The stun effect ignores its amplifier, so this differs from other stuns only by
+			// source.
+			_entity.method_6092(new class_1293(GiacomosPvpImprovmentsModMobEffects.STUN, 20, 1));
+		}
+	}
+}
