@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's TooltipDisplayComponent.
+ */
+public class class_10712 {
+}

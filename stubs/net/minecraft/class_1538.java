@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's LightningEntity.
+ */
+public class class_1538 extends class_1297 {
+	public class_1538(class_1299<class_1538> type, class_1937 world) {
+		super(type, world);
+	}
+}

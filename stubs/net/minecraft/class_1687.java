@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's WitherSkullEntity.
+ */
+public class class_1687 extends class_1676 {
+	public class_1687(class_1299<class_1687> type, class_1937 world) {
+		super(type, world);
+	}
+}
