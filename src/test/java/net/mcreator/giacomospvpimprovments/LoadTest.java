@@ -22,7 +22,7 @@ class LoadTest {
 		assertSame(GiacomosPvpImprovmentsModMobEffects.STUN.value(), class_7923.field_41174.method_63535(id("stun")));
 		for (String name : List.of("diamondbattleaxe", "ironbattleaxe", "superbattleaxe", "diamond_greatsword", "iron_greatsword", "supergreatsword", "diamondsabre", "ironsabre",
 				"supersabre", "diamonddagger", "irondagger", "superdagger", "steelplating", "longerstick", "diamondmorningstar", "super_morningstar", "playerfinder",
-				"iron_morningstar", "netheritestick", "blazeheart"))
+				"iron_morningstar", "netheritestick", "blazeheart", "withersword"))
 			assertNotNull(class_7923.ITEM.method_63535(id(name)), name);
 		assertSame(GiacomosPvpImprovmentsModItems.SUPER_MORNINGSTAR, class_7923.ITEM.method_63535(id("super_morningstar")));
 	}

@@ -22,6 +22,7 @@ import net.mcreator.giacomospvpimprovments.item.SuperbattleaxeItem;
 import net.mcreator.giacomospvpimprovments.item.SuperdaggerItem;
 import net.mcreator.giacomospvpimprovments.item.SupergreatswordItem;
 import net.mcreator.giacomospvpimprovments.item.SupersabreItem;
+import net.mcreator.giacomospvpimprovments.item.WitherswordItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_2960;
@@ -53,6 +54,7 @@ public class GiacomosPvpImprovmentsModItems {
 	public static class_1792 IRON_MORNINGSTAR;
 	public static class_1792 NETHERITESTICK;
 	public static class_1792 BLAZEHEART;
+	public static class_1792 WITHERSWORD;
 
 	/**
 	 * Each name becomes the path of an id in the "giacomos_pvp_improvments" namespace. It must
@@ -80,6 +82,7 @@ public class GiacomosPvpImprovmentsModItems {
 		IRON_MORNINGSTAR = register("iron_morningstar", IronMorningstarItem::new);
 		NETHERITESTICK = register("netheritestick", NetheritestickItem::new);
 		BLAZEHEART = register("blazeheart", BlazeheartItem::new);
+		WITHERSWORD = register("withersword", WitherswordItem::new);
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {

@@ -27,6 +27,7 @@ public class GiacomosPvpImprovmentsModTabs {
 			tabData.method_45421(GiacomosPvpImprovmentsModItems.SUPER_MORNINGSTAR);
 			tabData.method_45421(GiacomosPvpImprovmentsModItems.PLAYERFINDER);
 			tabData.method_45421(GiacomosPvpImprovmentsModItems.IRON_MORNINGSTAR);
+			tabData.method_45421(GiacomosPvpImprovmentsModItems.WITHERSWORD);
 		});
 		// BLAZEHEART goes to this second tab alone. STEELPLATING, LONGERSTICK and NETHERITESTICK
 		// are added to no tab here.
