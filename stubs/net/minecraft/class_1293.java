@@ -35,8 +35,9 @@ public class class_1293 {
 		return --duration > 0;
 	}
 
+	/** Written as the game syncs it to a client: by its holder's id. */
 	@Override
 	public String toString() {
-		return class_7923.field_41174.getId(effect.value()) + " " + amplifier + " (" + duration + " ticks)";
+		return effect.encode() + " " + amplifier + " (" + duration + " ticks)";
 	}
 }

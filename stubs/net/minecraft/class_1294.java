@@ -18,6 +18,6 @@ public class class_1294 {
 	public static final class_6880<class_1291> field_5926 = register("luck", class_4081.field_18271);
 
 	private static class_6880<class_1291> register(String path, class_4081 category) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("minecraft", path), new class_1291(category, 0)));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("minecraft", path), new class_1291(category, 0));
 	}
 }

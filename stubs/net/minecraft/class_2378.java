@@ -24,6 +24,11 @@ public class class_2378<T> {
 		return value;
 	}
 
+	/** Registers the value and gives the reference that holds it. */
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		return new class_6880.class_6883<>(method_10230(registry, id, value), id);
+	}
+
 	public T method_63535(class_2960 id) {
 		return byId.get(id);
 	}

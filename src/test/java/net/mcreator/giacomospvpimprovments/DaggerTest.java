@@ -1,6 +1,7 @@
 package net.mcreator.giacomospvpimprovments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -24,6 +25,7 @@ class DaggerTest {
 			class_1309 mob = Mobs.get(game, 1);
 			assertEquals(daggers.indexOf(dagger), mob.getEffect(GiacomosPvpImprovmentsModMobEffects.BLEED).getAmplifier(), dagger);
 			assertEquals(dagger.equals("superdagger"), mob.method_6059(class_1294.field_5909), dagger);
+			assertTrue(game.run("status").contains("giacomos_pvp_improvments:bleed " + daggers.indexOf(dagger)), dagger);
 		}
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 /**
- * Both fields stay null until load() runs. Each holds a wrapper around the effect registered as
- * "giacomos_pvp_improvments:<name>".
+ * Both fields stay null until load() runs. Each holds the registry reference of the effect
+ * registered as "giacomos_pvp_improvments:<name>".
  */
 public class GiacomosPvpImprovmentsModMobEffects {
 	public static class_6880<class_1291> BLEED;
@@ -27,7 +27,6 @@ public class GiacomosPvpImprovmentsModMobEffects {
 	 * get() is called exactly once here, so each effect instance is created once, at registration.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(
-				class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("giacomos_pvp_improvments", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("giacomos_pvp_improvments", registryname), element.get());
 	}
 }
