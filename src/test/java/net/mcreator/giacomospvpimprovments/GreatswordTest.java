@@ -23,6 +23,7 @@ class GreatswordTest {
 			game.run("use");
 			class_1309 mob = Mobs.get(game, 1);
 			assertEquals(20 - damage, mob.getHealth(), sword);
+			assertEquals(20, game.player.getHealth(), sword);
 			assertTrue(mob.method_6059(class_1294.field_5911), sword);
 			assertFalse(game.player.method_6059(class_1294.field_5911), sword);
 			assertEquals(3600, game.player.getEffect(class_1294.field_5926).getDuration(), sword);

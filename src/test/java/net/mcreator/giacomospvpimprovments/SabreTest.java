@@ -1,7 +1,6 @@
 package net.mcreator.giacomospvpimprovments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -23,7 +22,7 @@ class SabreTest {
 			assertEquals((double) sabre[1], game.player.getVelocity().field_1352, 1e-9, name);
 			assertEquals(255, game.player.getEffect(class_1294.field_5907).getAmplifier(), name);
 			assertEquals(sabre[2], game.player.method_7357().getCooldowns().get(game.player.method_6047().method_7909()), name);
-			assertFalse(game.player.method_6059(class_1294.field_5909), name);
+			assertEquals(name.equals("supersabre"), game.player.method_6059(class_1294.field_5909), name);
 
 			class_1309 mob = Mobs.get(game, 1);
 			assertEquals((float) sabre[3], mob.getHealth(), name);

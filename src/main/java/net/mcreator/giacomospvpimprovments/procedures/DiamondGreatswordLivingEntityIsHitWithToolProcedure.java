@@ -54,12 +54,12 @@ public class DiamondGreatswordLivingEntityIsHitWithToolProcedure {
 					// The area is centred 1.5 blocks ahead of the entity along its horizontal look
 					// direction, at height y.
 					class_243 _pos = new class_243((entity.method_23317() + 1.5 * (entity.method_5720().field_1352)), y, (entity.method_23321() + 1.5 * (entity.method_5720().field_1350)));
-					// Expanding a zero-size box by 5 gives a 10-block cube. The user is included
-					// whenever it falls inside.
-					List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_pos, _pos).method_1014(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_pos))).toList();
+					// Expanding a zero-size box by 5 gives a 10-block cube. The user, always inside,
+					// is left out.
+					List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_pos, _pos).method_1014(5), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_pos))).toList();
 					for (class_1297 entityiterator : _entfound) {
-						// Every entity in the box, the user included, takes the same 10 damage, so
-						// the nearest-first order only sets the order of the hits.
+						// Every other entity in the box takes the same 10 damage, so the
+						// nearest-first order only sets the order of the hits.
 						entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) 10);
 						if (entityiterator instanceof class_1309 _entity3 && !_entity3.method_37908().method_8608()) {
 							_entity3.method_6092(new class_1293(class_1294.field_5911, 150, 0));
@@ -75,8 +75,7 @@ public class DiamondGreatswordLivingEntityIsHitWithToolProcedure {
 							z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, 0, 0, 0);
 				}
 				if (entity instanceof class_1309 _entity4) {
-					// This must stay after the loop, which also gave this effect to the user if it
-					// stood in the area.
+					// The loop spares the user, so this clears a weakness it already had.
 					_entity4.method_6016(class_1294.field_5911);
 				}
 			}

@@ -50,9 +50,9 @@ public class IronGreatswordLivingEntityIsHitWithToolProcedure {
 					// The area is centred 1.5 blocks ahead along the horizontal look direction, at
 					// height y.
 					class_243 _pos = new class_243((entity.method_23317() + 1.5 * (entity.method_5720().field_1352)), y, (entity.method_23321() + 1.5 * (entity.method_5720().field_1350)));
-					// The 10-block cube around that point can hold the user, who then takes 8
-					// damage like everyone else.
-					List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_pos, _pos).method_1014(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_pos))).toList();
+					// The 10-block cube around that point always holds the user, whom the filter
+					// leaves out.
+					List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_pos, _pos).method_1014(5), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_pos))).toList();
 					for (class_1297 entityiterator : _entfound) {
 						entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) 8);
 						if (entityiterator instanceof class_1309 _entity3 && !_entity3.method_37908().method_8608()) {
@@ -69,8 +69,7 @@ public class IronGreatswordLivingEntityIsHitWithToolProcedure {
 							z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, 0, 0, 0);
 				}
 				if (entity instanceof class_1309 _entity4) {
-					// This must follow the loop, so the user does not keep the effect the loop may
-					// have given it.
+					// The loop spares the user, so this clears a weakness it already had.
 					_entity4.method_6016(class_1294.field_5911);
 				}
 			}

@@ -27,8 +27,8 @@ public class SupergreatswordRightclickedProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Needs an empty offhand and no cooldown effect. It sets the cooldown, hits everything in a
-	 * cube ahead of the user, scatters particles, and then strips the area effects from the user.
+	 * Needs an empty offhand and no cooldown effect. It sets the cooldown, hits everything but the
+	 * user in a cube ahead of it, scatters particles, and then strips the area effects from the user.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
@@ -58,9 +58,9 @@ public class SupergreatswordRightclickedProcedure {
 					class_243 _center = new class_243(entity.method_23317() + 1.5 * entity.method_5720().field_1352, y, entity.method_23321() + 1.5 * entity.method_5720().field_1350);
 					// The centre is 1.5 blocks ahead along the horizontal look, at the passed y.
 					// Growing the point box by 5 gives a cube 10 blocks wide, and the user stands
-					// within 1.5 blocks of its centre, so the user is hit too. The filter passes
-					// every kind of entity, and non-living ones take damage but get no effects.
-					for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
+					// within 1.5 blocks of its centre, so the filter leaves the user out. It passes
+					// every other kind of entity, and non-living ones take damage but get no effects.
+					for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(5), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).toList()) {
 						// Each entity takes 14 damage, nearest first.
 						entityiterator.method_64419(new class_1282(world.method_30349()
 								.method_30530(class_7924.field_42534)
@@ -81,7 +81,7 @@ public class SupergreatswordRightclickedProcedure {
 				for (int index0 = 0; index0 < (int) count; index0++) {
 					world.method_8406(class_2398.field_11227, (x + 0) + class_3532.method_15366(class_5819.method_43047(), -1, 1) * radius, y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5), z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * radius, 0, 0, 0);
 				}
-				// the user is not spared by the area effects, so clear them again
+				// the user is spared by the loop, so this clears these effects it already had
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6016(class_1294.field_5911);
 				if (entity instanceof class_1309 _entity)

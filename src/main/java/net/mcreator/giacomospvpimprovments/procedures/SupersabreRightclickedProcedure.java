@@ -68,9 +68,6 @@ public class SupersabreRightclickedProcedure {
 						_entity.method_6092(new class_1293(class_1294.field_5909, 100, 2));
 			}
 		}
-		if (entity instanceof class_1309 _entity)
-			if (!_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5909, 30, 1));
 		// These removals run on both sides. They also remove these effects if they came from a
 		// source other than this call.
 		if (entity instanceof class_1309 _entity)
@@ -79,5 +76,8 @@ public class SupersabreRightclickedProcedure {
 			_entity.method_6016(class_1294.field_5909);
 		if (entity instanceof class_1309 _entity)
 			_entity.method_6016(class_1294.field_5920);
+		if (entity instanceof class_1309 _entity)
+			if (!_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5909, 30, 1));
 	}
 }
