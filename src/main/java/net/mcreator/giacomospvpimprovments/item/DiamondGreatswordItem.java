@@ -2,7 +2,7 @@ package net.mcreator.giacomospvpimprovments.item;
 
 import java.util.function.Consumer;
 
-import net.mcreator.giacomospvpimprovments.procedures.DiamondGreatswordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.giacomospvpimprovments.procedures.DiamondGreatswordRightclickedProcedure;
 import net.mcreator.giacomospvpimprovments.procedures.Two_handed_codeProcedure;
 import net.minecraft.class_10712;
 import net.minecraft.class_1268;
@@ -45,7 +45,7 @@ public class DiamondGreatswordItem extends class_1792 {
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1269 retval = super.method_7836(world, entity, hand);
-		DiamondGreatswordLivingEntityIsHitWithToolProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		DiamondGreatswordRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		return retval;
 	}
 

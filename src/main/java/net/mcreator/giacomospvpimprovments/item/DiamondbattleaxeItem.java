@@ -2,7 +2,7 @@ package net.mcreator.giacomospvpimprovments.item;
 
 import java.util.function.Consumer;
 
-import net.mcreator.giacomospvpimprovments.procedures.DiamondbattleaxeRightclickedProcedure;
+import net.mcreator.giacomospvpimprovments.procedures.DiamondbattleaxeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.giacomospvpimprovments.procedures.Two_handed_codeProcedure;
 import net.minecraft.class_10712;
 import net.minecraft.class_1297;
@@ -37,13 +37,12 @@ public class DiamondbattleaxeItem extends class_1743 {
 	}
 
 	/**
-	 * Despite the procedure's name, it runs after a hit and receives the struck entity, not the
-	 * attacker.
+	 * The procedure runs after a hit and receives the struck entity, not the attacker.
 	 */
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		super.method_7873(itemstack, entity, sourceentity);
-		DiamondbattleaxeRightclickedProcedure.execute(entity);
+		DiamondbattleaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class DiamondbattleaxeRightclickedProcedure {
+public class DiamondbattleaxeLivingEntityIsHitWithToolProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {
