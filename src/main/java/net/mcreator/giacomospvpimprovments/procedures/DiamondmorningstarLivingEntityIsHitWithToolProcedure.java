@@ -1,6 +1,5 @@
 package net.mcreator.giacomospvpimprovments.procedures;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1538;
 import net.minecraft.class_1936;
@@ -13,9 +12,6 @@ public class DiamondmorningstarLivingEntityIsHitWithToolProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		class_1297 Lighting = null;
-		double LightningX = 0;
-		LightningX = 0;
 		// There is a 30% chance per hit, and the spawn happens only on a server world.
 		if (Math.random() < 0.3) {
 			if (world instanceof class_3218 _level) {

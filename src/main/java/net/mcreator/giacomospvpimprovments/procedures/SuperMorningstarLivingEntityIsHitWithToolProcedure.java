@@ -18,8 +18,6 @@ public class SuperMorningstarLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double LightningX = 0;
-		LightningX = 0;
 		// One 50% roll decides both the spawn and the stun; they always happen together or not at
 		// all.
 		if (Math.random() < 0.5) {

@@ -25,8 +25,6 @@ public class WitherswordRightclickedProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		double count = 0;
-		double radius = 0;
 		// the effect applied below blocks reuse while it lasts
 		if (!(entity instanceof class_1309 _livingEntity && _livingEntity.method_6059(class_1294.field_5926))) {
 			// The cooldown is set first, so a second use within 15 seconds is refused by the check
