@@ -16,7 +16,7 @@ public class BleedOnEffectActiveTickProcedure {
 		// Every active tick queues one hit of 1 damage that lands 20 ticks later, so damage keeps
 		// arriving for a second after the effect ends.
 		GiacomosPvpImprovmentsMod.queueServerWork(20, () -> {
-			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), (float) 1);
+			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), 1);
 		});
 	}
 }

@@ -45,9 +45,9 @@ public class DiamondGreatswordRightclickedProcedure {
 					if (!_level.method_8608()) {
 						// The server broadcasts the sound with no excluded player, and a client
 						// world only plays it locally.
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 				{
@@ -60,7 +60,7 @@ public class DiamondGreatswordRightclickedProcedure {
 					for (class_1297 entityiterator : _entfound) {
 						// Every other entity in the box takes the same 10 damage, so the
 						// nearest-first order only sets the order of the hits.
-						entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) 10);
+						entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), 10);
 						if (entityiterator instanceof class_1309 _entity3 && !_entity3.method_37908().method_8608()) {
 							_entity3.method_6092(new class_1293(class_1294.field_5911, 150, 0));
 						}
@@ -71,8 +71,8 @@ public class DiamondGreatswordRightclickedProcedure {
 				for (int index0 = 0; index0 < (int) Amount; index0++) {
 					// The 300 particles spread up to 10 blocks on x and z and 0.5 on y around (x,
 					// y, z), wider than the 5-block damage reach.
-					world.method_8406(class_2398.field_11227, x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5),
-							z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, 0, 0, 0);
+					world.method_8406(class_2398.field_11227, x + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, y + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5),
+							z + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, 0, 0, 0);
 				}
 				if (entity instanceof class_1309 _entity4) {
 					// The loop spares the user, so this clears a weakness it already had.
@@ -82,9 +82,9 @@ public class DiamondGreatswordRightclickedProcedure {
 		} else {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

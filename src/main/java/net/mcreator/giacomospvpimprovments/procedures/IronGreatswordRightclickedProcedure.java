@@ -41,9 +41,9 @@ public class IronGreatswordRightclickedProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")), class_3419.field_15250, (float) 1, (float) 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")), class_3419.field_15250, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")), class_3419.field_15250, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")), class_3419.field_15250, 1, 1, false);
 					}
 				}
 				{
@@ -54,7 +54,7 @@ public class IronGreatswordRightclickedProcedure {
 					// leaves out.
 					List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_pos, _pos).method_1014(5), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_pos))).toList();
 					for (class_1297 entityiterator : _entfound) {
-						entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), (float) 8);
+						entityiterator.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320)), 8);
 						if (entityiterator instanceof class_1309 _entity3 && !_entity3.method_37908().method_8608()) {
 							_entity3.method_6092(new class_1293(class_1294.field_5911, 100, 0));
 						}
@@ -65,8 +65,8 @@ public class IronGreatswordRightclickedProcedure {
 				for (int index0 = 0; index0 < (int) Amount; index0++) {
 					// The 300 particles fall within 10 blocks on x and z and 0.5 on y around (x,
 					// y, z), not around the damage centre.
-					world.method_8406(class_2398.field_11227, x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5),
-							z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, 0, 0, 0);
+					world.method_8406(class_2398.field_11227, x + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, y + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5),
+							z + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, 0, 0, 0);
 				}
 				if (entity instanceof class_1309 _entity4) {
 					// The loop spares the user, so this clears a weakness it already had.
@@ -76,9 +76,9 @@ public class IronGreatswordRightclickedProcedure {
 		} else {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 		}

@@ -15,7 +15,7 @@ public class IronMorningstarLivingEntityIsHitWithToolProcedure {
 		// There is a 20% chance per hit, and it spawns only on a server world.
 		if (Math.random() < 0.2) {
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				// Going through a block position snaps the spawn to the block grid.
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				_level.method_8649(entityToSpawn);

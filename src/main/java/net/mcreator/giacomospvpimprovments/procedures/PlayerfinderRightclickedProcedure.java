@@ -42,9 +42,9 @@ public class PlayerfinderRightclickedProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.experience_orb.pickup")), class_3419.field_15254, (float) 1, (float) 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.experience_orb.pickup")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.experience_orb.pickup")), class_3419.field_15254, (float) 1, (float) 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.experience_orb.pickup")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			{
@@ -63,8 +63,8 @@ public class PlayerfinderRightclickedProcedure {
 			Radius = 2;
 			for (int index0 = 0; index0 < (int) Amount; index0++) {
 				// The 100 particles fall within 2 blocks on x and z and 0.5 on y of (x, y, z).
-				world.method_8406(class_2398.field_11216, x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5),
-						z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, 0, 0, 0);
+				world.method_8406(class_2398.field_11216, x + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, y + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5),
+						z + class_3532.method_15366(class_5819.method_43047(), -1, 1) * Radius, 0, 0, 0);
 			}
 		}
 	}

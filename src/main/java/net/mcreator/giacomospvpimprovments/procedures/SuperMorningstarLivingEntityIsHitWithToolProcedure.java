@@ -22,7 +22,7 @@ public class SuperMorningstarLivingEntityIsHitWithToolProcedure {
 		// all.
 		if (Math.random() < 0.5) {
 			if (world instanceof class_3218 _level) {
-				class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 				_level.method_8649(entityToSpawn);
 			}

@@ -79,7 +79,7 @@ public class SupergreatswordRightclickedProcedure {
 				count = 300;
 				radius = 10;
 				for (int index0 = 0; index0 < (int) count; index0++) {
-					world.method_8406(class_2398.field_11227, (x + 0) + class_3532.method_15366(class_5819.method_43047(), -1, 1) * radius, y + 0 + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5), z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * radius, 0, 0, 0);
+					world.method_8406(class_2398.field_11227, x + class_3532.method_15366(class_5819.method_43047(), -1, 1) * radius, y + class_3532.method_15366(class_5819.method_43047(), -0.5, 0.5), z + class_3532.method_15366(class_5819.method_43047(), -1, 1) * radius, 0, 0, 0);
 				}
 				// the user is spared by the loop, so this clears these effects it already had
 				if (entity instanceof class_1309 _entity)
