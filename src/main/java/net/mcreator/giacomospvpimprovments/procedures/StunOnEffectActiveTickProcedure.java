@@ -13,7 +13,7 @@ public class StunOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Zeroing velocity on every active tick pins the entity in place for the stun's duration.
-		entity.method_18799(new class_243(0, 0, 0));
+		entity.method_18799(class_243.field_1353);
 		if ((entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())) {
 			// The 1-tick durations are renewed each tick, so both effects end one tick after the
 			// stun does.
