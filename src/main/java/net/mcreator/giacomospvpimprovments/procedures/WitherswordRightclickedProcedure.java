@@ -68,7 +68,7 @@ public class WitherswordRightclickedProcedure {
 					class_1297 _shootFrom = entity;
 					class_1937 projectileLevel = _shootFrom.method_37908();
 					if (!projectileLevel.method_8608()) {
-						class_1676 _entityToSpawn = initProjectileProperties(new class_1687(class_1299.field_6130, projectileLevel), entity, new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 11));
+						class_1676 _entityToSpawn = initProjectileProperties(new class_1687(class_1299.field_6130, projectileLevel), entity, new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 2, 0);
 						projectileLevel.method_8649(_entityToSpawn);
