@@ -48,7 +48,7 @@ public class IronbattleaxeItem extends class_1743 {
 		// attacker or the stack.
 		IronbattleaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 	}
-@Override
+	@Override
 	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> components, class_1836 flag) {
 		super.method_67187(itemstack, context, tooltipDisplay, components, flag);
 		components.accept(class_2561.method_43471("item.giacomos_pvp_improvments.ironbattleaxe.description_0"));
